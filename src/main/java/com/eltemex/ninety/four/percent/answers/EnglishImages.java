@@ -1,0 +1,9 @@
+package com.eltemex.ninety.four.percent.answers;
+
+/**
+ * Resource ids handed to ImageView.setImageResource, indexed by level position.
+ */
+public class EnglishImages {
+    public int[] images = {};
+
+}
