@@ -63,6 +63,9 @@ public class LanguageActivity extends Activity {
         // "pepper" holds the selected language. "@" is the default meaning nothing has been stored
         // yet, so the first launch falls back to English.
         pref = getApplicationContext().getSharedPreferences("com.eltemex.lang", MODE_PRIVATE);
+        // A language chosen on LanguageMain comes as the "level" extra and is stored as setLang does.
+        if (getIntent().getStringExtra("level") != null)
+            pref.edit().clear().putString("pepper", getIntent().getStringExtra("level")).commit();
         Log.d("maxm", pref.getString("pepper", "@"));
 
 
@@ -424,8 +427,8 @@ public class LanguageActivity extends Activity {
     }
 
     /**
-     * Stores the new language, then rebuilds the level count and hints and resets the grid. The
-     * current filter is left untouched.
+     * Stores the new language, then rebuilds the level count and hints and resets the grid under
+     * the search text in force, which is applied again to the new language's levels.
      */
     public void setLang(String language) {
 
@@ -469,12 +472,8 @@ public class LanguageActivity extends Activity {
         } else if (lang.equalsIgnoreCase("italian")) {
             questions = new ItalianLevelStore().hints;
         }
-        if (filter.equals(""))
-            gridView.setAdapter(new GridOnAdapter(LanguageActivity.this, numbers,
-                    levelsDone, lang, "", questions));
-        else
-            gridView.setAdapter(new GridOnAdapter(LanguageActivity.this, numbers,
-                    levelsDone, lang, "", dquestions));
+        // onTextChanged filters the new questions and sets the grid's adapter
+        editText.setText(editText.getText().toString());
 
 
     }

@@ -1,10 +1,11 @@
 package com.eltemex.ninety.four.percent.answers;
 
 /**
- * Holds one fixed table of hint strings and nothing else: there are no methods, so all reading and
- * writing of the table happens through the field. Because the field is neither static nor final,
- * each new instance builds its own copy of the array, and any code in the same package can swap
- * the whole array or overwrite single entries.
+ * Holds one fixed table of hint strings and, index-aligned with it, an empty answer string for
+ * each hint, since no Russian answers are stored: a Russian level shows its hints with no answers.
+ * There are no methods, so all reading and writing of the tables happens through the fields.
+ * Because the fields are neither static nor final, each new instance builds its own copy of the
+ * arrays, and any code in the same package can swap a whole array or overwrite single entries.
  */
 public class RussianLevelStore {
 	String [] 	hints 		= { "Для этого нужен билет",
@@ -742,4 +743,5 @@ public class RussianLevelStore {
 								"Известные космонавты",
 								"Самая лучшая черта человека",
 								"Image"};
+	String [] 	questions 	= java.util.Collections.nCopies(hints.length, "").toArray(new String[0]);
 }
