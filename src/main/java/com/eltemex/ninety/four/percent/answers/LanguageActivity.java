@@ -63,8 +63,9 @@ public class LanguageActivity extends Activity {
         // "pepper" holds the selected language. "@" is the default meaning nothing has been stored
         // yet, so the first launch falls back to English.
         pref = getApplicationContext().getSharedPreferences("com.eltemex.lang", MODE_PRIVATE);
-        // A language chosen on LanguageMain comes as the "level" extra and is stored as setLang does.
-        if (getIntent().getStringExtra("level") != null)
+        // A language chosen on LanguageMain comes as the "level" extra and is stored as setLang does,
+        // on the first creation only: a recreated activity shows the language last stored.
+        if (savedInstanceState == null && getIntent().getStringExtra("level") != null)
             pref.edit().clear().putString("pepper", getIntent().getStringExtra("level")).commit();
         Log.d("maxm", pref.getString("pepper", "@"));
 

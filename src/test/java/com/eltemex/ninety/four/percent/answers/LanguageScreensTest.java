@@ -60,18 +60,25 @@ public class LanguageScreensTest {
         String[] languages = {"english", "french", "dutch", "spanish"};
         String[][] hints = {new EnglishLevelStore().hints, new FrenchLevelStore().hints,
                 new DutchLevelStore().hints, new SpanishLevelStore().hints};
+        ActivityController<LanguageActivity> controller = null;
         for (int b = 0; b < buttons.length; b++) {
             main.findViewById(buttons[b]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(LanguageActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(languages[b], started.getStringExtra("level"));
-            LanguageActivity list = Robolectric.buildActivity(LanguageActivity.class, started).setup().get();
-            assertEquals(levels(hints[b], ""), cells(list));
+            controller = Robolectric.buildActivity(LanguageActivity.class, started).setup();
+            assertEquals(levels(hints[b], ""), cells(controller.get()));
         }
+        // a language chosen in the dialog outlives a recreation, which keeps the "spanish" extra
+        controller.get().findViewById(R.id.coins).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.italian).performClick();
+        controller.recreate();
+        assertEquals("italian", storedLanguage(controller.get()));
+        assertEquals(levels(new ItalianLevelStore().hints, ""), cells(controller.get()));
         // a later start with no extra keeps the language last chosen
         LanguageActivity again = Robolectric.buildActivity(LanguageActivity.class).setup().get();
-        assertEquals("spanish", storedLanguage(again));
-        assertEquals(levels(new SpanishLevelStore().hints, ""), cells(again));
+        assertEquals("italian", storedLanguage(again));
+        assertEquals(levels(new ItalianLevelStore().hints, ""), cells(again));
     }
 
     @Test
