@@ -22,6 +22,7 @@ public class GridAdapter extends BaseAdapter {
 
 
     public String levelsDone;
+    private int matches;
 
     public int[] images = {};
 
@@ -82,13 +83,14 @@ public class GridAdapter extends BaseAdapter {
                 d++;
             }
         }
+        matches = d;
 
         Log.d("lang", language);
     }
 
     @Override
     public int getCount() {
-        return levelNumbers.length;
+        return matches;
     }
 
     @Override
@@ -117,7 +119,7 @@ public class GridAdapter extends BaseAdapter {
 
         ImageView icon = (ImageView) gridView.findViewById(R.id.stage_icon_background);
 
-        // Reads the packed array, so position must stay below levelNumbers.length.
+        // Reads the packed array; getCount keeps position below the number of matches.
         icon.setImageResource(dimages[position]);
 
         return gridView;

@@ -130,6 +130,9 @@ public class LanguageScreensTest {
         search.performClick();
         assertEquals(View.GONE, field.getVisibility());
         assertEquals(View.GONE, clear.getVisibility());
+
+        // GridAdapter, which no screen uses, counts only the levels that match its filter
+        assertEquals(0, new GridAdapter(activity, new String[]{"1", "2"}, "", "english", "zzzz").getCount());
     }
 
     @Test
