@@ -114,10 +114,10 @@ public class GridAdapter extends BaseAdapter {
             gridView = inflater.inflate(R.layout.lang_grid, null);
 
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
-        ImageView icon = (ImageView) gridView.findViewById(R.id.stage_icon_background);
+        ImageView icon = gridView.findViewById(R.id.stage_icon_background);
 
         // Reads the packed array; getCount keeps position below the number of matches.
         icon.setImageResource(dimages[position]);

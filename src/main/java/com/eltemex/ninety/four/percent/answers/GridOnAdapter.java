@@ -71,10 +71,10 @@ public class GridOnAdapter extends BaseAdapter {
             gridView = inflater.inflate(R.layout.play_grid, null);
 
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
         }
-        TextView tv1 = (TextView) gridView.findViewById(R.id.stage_icon_text1);
-        TextView tv2 = (TextView) gridView.findViewById(R.id.stage_icon_text2);
+        TextView tv1 = gridView.findViewById(R.id.stage_icon_text1);
+        TextView tv2 = gridView.findViewById(R.id.stage_icon_text2);
         // each level takes three entries; the first two are shown
         tv1.setText(questions[position * 3]);
         tv2.setText(questions[(position * 3) + 1]);

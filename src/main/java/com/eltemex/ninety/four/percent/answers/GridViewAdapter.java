@@ -58,17 +58,17 @@ public class GridViewAdapter extends BaseAdapter {
             gridView = inflater.inflate(R.layout.row_grid, null);
 
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
         }
-        TextView levelDesTxtView = (TextView) gridView
+        TextView levelDesTxtView = gridView
                 .findViewById(R.id.tv_stage);
         levelDesTxtView.setText("Level ");
 
-        TextView levelDesTxtView2 = (TextView) gridView
+        TextView levelDesTxtView2 = gridView
                 .findViewById(R.id.tv_icon_counts);
 
-        ProgressBar progressBar = (ProgressBar) gridView.findViewById(R.id.level_progress_bar);
-        ImageView icon = (ImageView) gridView.findViewById(R.id.stage_icon_background);
+        ProgressBar progressBar = gridView.findViewById(R.id.level_progress_bar);
+        ImageView icon = gridView.findViewById(R.id.stage_icon_background);
 
         // Indexes images directly by position, so it has to line up with levelNumbers.
         icon.setImageResource(images[position]);

@@ -160,8 +160,8 @@ public class LanguageActivity extends Activity {
         setContentView(R.layout.activity_grid_select);
 
 
-        editText = (EditText) findViewById(R.id.srchtext);
-        clear = (ImageView) findViewById(R.id.clear);
+        editText = findViewById(R.id.srchtext);
+        clear = findViewById(R.id.clear);
 
         clear.setOnClickListener(new OnClickListener() {
 
@@ -180,7 +180,7 @@ public class LanguageActivity extends Activity {
             }
         });
 
-        final ImageView srch = (ImageView) findViewById(R.id.srch);
+        final ImageView srch = findViewById(R.id.srch);
         srch.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -265,7 +265,7 @@ public class LanguageActivity extends Activity {
         });
         // The listeners above read gridView only when they fire, so assigning it after they are
         // attached is fine.
-        gridView = (GridView) findViewById(R.id.logo_stage_grid);
+        gridView = findViewById(R.id.logo_stage_grid);
 
         if (filter.equals(""))
             gridView.setAdapter(new GridOnAdapter(LanguageActivity.this, numbers,
@@ -281,7 +281,7 @@ public class LanguageActivity extends Activity {
                                     long id) {
             }
         });
-        coins = (ImageView) findViewById(R.id.coins);
+        coins = findViewById(R.id.coins);
         coins.setOnClickListener(new OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -293,7 +293,7 @@ public class LanguageActivity extends Activity {
 
                 helpDialog.show();
 
-                Button dutch = (Button) helpDialog.findViewById(R.id.dutch);
+                Button dutch = helpDialog.findViewById(R.id.dutch);
                 dutch.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -303,7 +303,7 @@ public class LanguageActivity extends Activity {
 
                     }
                 });
-                Button english = (Button) helpDialog.findViewById(R.id.english);
+                Button english = helpDialog.findViewById(R.id.english);
                 english.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -313,7 +313,7 @@ public class LanguageActivity extends Activity {
 
                     }
                 });
-                Button spanish = (Button) helpDialog.findViewById(R.id.spanish);
+                Button spanish = helpDialog.findViewById(R.id.spanish);
                 spanish.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -323,7 +323,7 @@ public class LanguageActivity extends Activity {
 
                     }
                 });
-                Button french = (Button) helpDialog.findViewById(R.id.french);
+                Button french = helpDialog.findViewById(R.id.french);
                 french.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -334,7 +334,7 @@ public class LanguageActivity extends Activity {
                     }
                 });
 
-                Button port = (Button) helpDialog.findViewById(R.id.port);
+                Button port = helpDialog.findViewById(R.id.port);
                 port.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -344,7 +344,7 @@ public class LanguageActivity extends Activity {
 
                     }
                 });
-                Button russian = (Button) helpDialog.findViewById(R.id.russian);
+                Button russian = helpDialog.findViewById(R.id.russian);
                 russian.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -354,7 +354,7 @@ public class LanguageActivity extends Activity {
 
                     }
                 });
-                Button italian = (Button) helpDialog.findViewById(R.id.italian);
+                Button italian = helpDialog.findViewById(R.id.italian);
                 italian.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
@@ -365,7 +365,7 @@ public class LanguageActivity extends Activity {
                     }
                 });
 
-                Button backButton = (Button) helpDialog.findViewById(R.id.backbut);
+                Button backButton = helpDialog.findViewById(R.id.backbut);
                 backButton.setOnClickListener(new OnClickListener() {
                     @SuppressWarnings("unused")
                     @Override

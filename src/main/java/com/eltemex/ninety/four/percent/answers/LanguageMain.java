@@ -17,10 +17,10 @@ public class LanguageMain extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_language);
         // Only four of the seven languages LanguageLevelStore accepts have a button here.
-        Button english= (Button)findViewById(R.id.english);
-        Button french= (Button)findViewById(R.id.french);
-        Button dutch=(Button)findViewById(R.id.dutch);
-        Button spain= (Button)findViewById(R.id.spanish);
+        Button english= findViewById(R.id.english);
+        Button french= findViewById(R.id.french);
+        Button dutch=findViewById(R.id.dutch);
+        Button spain= findViewById(R.id.spanish);
         
         english.setOnClickListener( new View.OnClickListener() {
 			
