@@ -39,33 +39,23 @@ public class GridAdapter extends BaseAdapter {
 
         if (language.equals("english")) {
 
-            EnglishImages ei = new EnglishImages();
-            images = ei.images;
-            EnglishLevelStore els = new EnglishLevelStore();
-            questions = els.hints;
+            images = new EnglishImages().images;
+            questions = new EnglishLevelStore().hints;
         } else if (language.equals("dutch")) {
-            DutchImages di = new DutchImages();
-            images = di.images;
-            DutchLevelStore dls = new DutchLevelStore();
-            questions = dls.hints;
+            images = new DutchImages().images;
+            questions = new DutchLevelStore().hints;
         } else if (language.equals("spanish")) {
-            SpanishImages si = new SpanishImages();
-            images = si.images;
-            SpanishLevelStore sls = new SpanishLevelStore();
-            questions = sls.hints;
+            images = new SpanishImages().images;
+            questions = new SpanishLevelStore().hints;
         }
         else if (language.equals("italian")) {
             // Italian is paired with the Spanish image table.
-            SpanishImages si = new SpanishImages();
-            images = si.images;
-            ItalianLevelStore sls = new ItalianLevelStore();
-            questions = sls.hints;
+            images = new SpanishImages().images;
+            questions = new ItalianLevelStore().hints;
         } else {
 
-            FrenchImages fi = new FrenchImages();
-            images = fi.images;
-            FrenchLevelStore fls = new FrenchLevelStore();
-            questions = fls.hints;
+            images = new FrenchImages().images;
+            questions = new FrenchLevelStore().hints;
         }
         // d counts matches so far, which keeps every matching image packed at the front of
         // dimages; slots after the last match stay 0.
@@ -130,14 +120,12 @@ public class GridAdapter extends BaseAdapter {
      * returns false.
      */
     public boolean isin(String text) {
-        int i = 0;
         String fil = text.toLowerCase();
-        boolean res = false;
-        for (i = 0; i < questions.length; i++) {
+        for (int i = 0; i < questions.length; i++) {
             if (questions[i].toLowerCase().contains(fil))
                 return true;
         }
-        return res;
+        return false;
 
 
     }

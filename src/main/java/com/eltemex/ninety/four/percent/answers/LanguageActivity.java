@@ -58,8 +58,7 @@ public class LanguageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EnglishImages ei = new EnglishImages();
-        images = ei.images;
+        images = new EnglishImages().images;
         // "pepper" holds the selected language. "@" is the default meaning nothing has been stored
         // yet, so the first launch falls back to English.
         pref = getApplicationContext().getSharedPreferences("com.eltemex.lang", MODE_PRIVATE);
@@ -207,12 +206,10 @@ public class LanguageActivity extends Activity {
                 if (editText.getText().toString().length() > 3) {
                     filter = editText.getText().toString();
 
-                    int n;
-
                     // The array size comes from getCount, so the copy loop below must use exactly
                     // the same match. A level counted by one but not the other would overflow
                     // dquestions or leave nulls in it.
-                    n = getCount(filter);
+                    int n = getCount(filter);
 
                     numbers = new String[n];
 
@@ -412,8 +409,7 @@ public class LanguageActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
-                Intent gameIntent;
-                gameIntent = new Intent(LanguageActivity.this,
+                Intent gameIntent = new Intent(LanguageActivity.this,
                         PlayActivity.class);
                 // position counts cells in the list currently shown, which is the filtered one
                 // while a filter is active; the filter is passed along with it.

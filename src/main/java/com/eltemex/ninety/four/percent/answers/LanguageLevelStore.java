@@ -137,9 +137,7 @@ public class LanguageLevelStore {
 		
 		String[] levelData = new String[3];
 		
-		String temp=dquestions[level].replaceAll(",", ",\n");
-		
-		levelData[0] =temp ;
+		levelData[0] = dquestions[level].replaceAll(",", ",\n");
 		
 		levelData[1] = "dummy :p";
 		
