@@ -16,7 +16,7 @@ public class GridAdapter extends BaseAdapter {
     private Context context;
     private String[] levelNumbers;
     public String[] questions;
-    public String[] dquesions;
+    public String[] dquestions;
     public int[] dimages;
     public String language, filter;
 
@@ -59,7 +59,7 @@ public class GridAdapter extends BaseAdapter {
         }
         // d counts matches so far, which keeps every matching image packed at the front of
         // dimages; slots after the last match stay 0.
-        dquesions = new String[levelNumbers.length + 1];
+        dquestions = new String[levelNumbers.length + 1];
         dimages = new int[levelNumbers.length];
         int d = 0;
         // Requires questions and images to hold at least levelNumbers.length entries each, since

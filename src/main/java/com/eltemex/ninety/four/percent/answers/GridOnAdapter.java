@@ -15,7 +15,7 @@ public class GridOnAdapter extends BaseAdapter {
     private Context context;
     private String[] levelNumbers;
     public String[] questions;
-    public String[] dquesions;
+    public String[] dquestions;
     public int[] dimages;
     public String language, filter;
 

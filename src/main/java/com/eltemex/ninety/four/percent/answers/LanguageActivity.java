@@ -44,7 +44,7 @@ public class LanguageActivity extends Activity {
     String filter = "";
 
     SharedPreferences pref;
-    public Dialog helpDialog;
+    public Dialog languageDialog;
 
     public String str;
     public String levelsDone;
@@ -216,7 +216,7 @@ public class LanguageActivity extends Activity {
                     for (int i = 0; i < numbers.length; i++)
                         numbers[i] = String.valueOf(i + 1);
 
-                    int dummy = 0;
+                    int copied = 0;
                     // Two matching levels give n = 2, six copied strings and two grid cells.
                     dquestions = new String[3 * n];
                     // match case-insensitively, as getCount does
@@ -225,12 +225,12 @@ public class LanguageActivity extends Activity {
                     // copies all three, which requires questions.length to be a multiple of 3.
                     for (int i = 0; i < questions.length; i += 3) {
                         if (questions[i].toLowerCase().contains(fil) || questions[i + 1].toLowerCase().contains(fil)) {
-                            dquestions[dummy] = questions[i];
-                            dummy++;
-                            dquestions[dummy] = questions[i + 1];
-                            dummy++;
-                            dquestions[dummy] = questions[i + 2];
-                            dummy++;
+                            dquestions[copied] = questions[i];
+                            copied++;
+                            dquestions[copied] = questions[i + 1];
+                            copied++;
+                            dquestions[copied] = questions[i + 2];
+                            copied++;
                         }
 
                     }
@@ -283,91 +283,91 @@ public class LanguageActivity extends Activity {
             @SuppressWarnings("unused")
             @Override
             public void onClick(View arg0) {
-                helpDialog = new Dialog(LanguageActivity.this);
-                helpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                helpDialog.setContentView(R.layout.layout_popup);
-                helpDialog.setTitle("Select language");
+                languageDialog = new Dialog(LanguageActivity.this);
+                languageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                languageDialog.setContentView(R.layout.layout_popup);
+                languageDialog.setTitle("Select language");
 
-                helpDialog.show();
+                languageDialog.show();
 
-                Button dutch = helpDialog.findViewById(R.id.dutch);
+                Button dutch = languageDialog.findViewById(R.id.dutch);
                 dutch.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("dutch");
                         Toast.makeText(LanguageActivity.this, "Changed to Deutsch", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
-                Button english = helpDialog.findViewById(R.id.english);
+                Button english = languageDialog.findViewById(R.id.english);
                 english.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("english");
                         Toast.makeText(LanguageActivity.this, "Changed to English", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
-                Button spanish = helpDialog.findViewById(R.id.spanish);
+                Button spanish = languageDialog.findViewById(R.id.spanish);
                 spanish.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("spanish");
                         Toast.makeText(LanguageActivity.this, "Changed to Espanol", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
-                Button french = helpDialog.findViewById(R.id.french);
+                Button french = languageDialog.findViewById(R.id.french);
                 french.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("french");
                         Toast.makeText(LanguageActivity.this, "Changed to Français", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
 
-                Button port = helpDialog.findViewById(R.id.port);
+                Button port = languageDialog.findViewById(R.id.port);
                 port.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("port");
                         Toast.makeText(LanguageActivity.this, "Changed to Português", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
-                Button russian = helpDialog.findViewById(R.id.russian);
+                Button russian = languageDialog.findViewById(R.id.russian);
                 russian.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("russian");
                         Toast.makeText(LanguageActivity.this, "Changed to russian", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
-                Button italian = helpDialog.findViewById(R.id.italian);
+                Button italian = languageDialog.findViewById(R.id.italian);
                 italian.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         setLang("italian");
                         Toast.makeText(LanguageActivity.this, "Changed to italian", Toast.LENGTH_SHORT).show();
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
 
                     }
                 });
 
-                Button backButton = helpDialog.findViewById(R.id.backbut);
+                Button backButton = languageDialog.findViewById(R.id.backbut);
                 backButton.setOnClickListener(new OnClickListener() {
                     @SuppressWarnings("unused")
                     @Override
                     public void onClick(View arg0) {
-                        helpDialog.dismiss();
+                        languageDialog.dismiss();
                     }
                 });
 

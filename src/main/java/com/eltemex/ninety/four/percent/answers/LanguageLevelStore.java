@@ -110,22 +110,22 @@ public class LanguageLevelStore {
 		dquestions=new String[n*3];
 		// Sized exactly: 4 matching groups give 12 slots, filled in order with no gaps.
 		dhints=new String[n*3];
-		int dummy=0;
+		int copied=0;
 		// Assumes hints.length is a multiple of three, or hints[i+1] can run past the end.
 		for(int i=0;i<hints.length;i+=3){
 			
 			// Only the first two hints of a group are tested. getCount uses the same test, which
 			// keeps the array size and the copy count equal.
 			if(hints[i].toLowerCase().contains(this.filter) || hints[i+1].toLowerCase().contains(this.filter)){
-				dquestions[dummy]=questions[i];
-				dhints[dummy]=hints[i];
-				dummy++;
-				dquestions[dummy]=questions[i+1];
-				dhints[dummy]=hints[i+1];
-				dummy++;
-				dquestions[dummy]=questions[i+2];
-				dhints[dummy]=hints[i+2];
-				dummy++;
+				dquestions[copied]=questions[i];
+				dhints[copied]=hints[i];
+				copied++;
+				dquestions[copied]=questions[i+1];
+				dhints[copied]=hints[i+1];
+				copied++;
+				dquestions[copied]=questions[i+2];
+				dhints[copied]=hints[i+2];
+				copied++;
 			}
 		}
 		

@@ -20,7 +20,7 @@ public class LanguageMain extends Activity {
         Button english= findViewById(R.id.english);
         Button french= findViewById(R.id.french);
         Button dutch=findViewById(R.id.dutch);
-        Button spain= findViewById(R.id.spanish);
+        Button spanish= findViewById(R.id.spanish);
         
         english.setOnClickListener( new View.OnClickListener() {
 			
@@ -54,7 +54,7 @@ public class LanguageMain extends Activity {
 				
 			}
 		});
-        spain.setOnClickListener( new View.OnClickListener() {
+        spanish.setOnClickListener( new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				Intent gameIntent = new Intent(LanguageMain.this,  LanguageActivity.class);
